@@ -1,0 +1,14 @@
+// Stand-in for the client framework: the schema namespace of a service interface.
+package com.teamcenter.soa.internal.client.parse;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface XMLNamespace
+{
+    String value();
+}
