@@ -162,14 +162,15 @@ public class SolutionVariantManagementServer implements AutoCloseable
         JsonObject descriptor = info.getAsJsonObject("createSVItemDesc");
         Map<String, String> stringProps = new HashMap<>();
         descriptor.getAsJsonObject("stringProps").entrySet().forEach(p -> stringProps.put(p.getKey(), p.getValue().getAsString()));
-        Made svItemRev = made.values().stream().filter(m -> uid(generic).equals(m.generic) && withoutType(m.props).equals(stringProps)).findFirst().orElse(null);
+        String genericUid = uid(generic);
+        Made svItemRev = made.values().stream().filter(m -> genericUid.equals(m.generic) && withoutType(m.props).equals(stringProps)).findFirst().orElse(null);
         boolean alreadyExists = svItemRev != null;
         if (!alreadyExists)
         {
             svItemRev = make(descriptor.get("boName").getAsString(), serviceData);
             svItemRev.props.putAll(stringProps);
             svItemRev.props.put("object_type", svItemRev.type);
-            svItemRev.generic = uid(generic);
+            svItemRev.generic = genericUid;
             svItemRev.category = info.get("svCategoryType").getAsInt();
         }
         return json("genericBomLine", generic, "newVariantItemRevision", ref(svItemRev), "alreadyExists", alreadyExists);
@@ -281,7 +282,8 @@ public class SolutionVariantManagementServer implements AutoCloseable
         JsonArray outputs = new JsonArray();
         for (JsonElement input : in.getAsJsonArray(inputs))
         {
-            Made svItemRev = svItemRev(uid(svItem.apply(input)), serviceData);
+            JsonElement given = svItem.apply(input);
+            Made svItemRev = svItemRev(uid(given), serviceData);
             if (svItemRev == null)
             {
                 continue;
@@ -290,7 +292,7 @@ public class SolutionVariantManagementServer implements AutoCloseable
             updated.generic = svItemRev.generic;
             updated.category = svItemRev.category;
             updated.props.putAll(svItemRev.props);
-            outputs.add(json(inputName, svItem.apply(input), updatedName, ref(updated)));
+            outputs.add(json(inputName, given, updatedName, ref(updated)));
         }
         return json(outputsName, outputs, "servicedata", serviceData);
     }
@@ -322,10 +324,11 @@ public class SolutionVariantManagementServer implements AutoCloseable
         JsonObject serviceData = serviceData();
         for (JsonElement bomLine : in.getAsJsonArray("bomLines"))
         {
-            Made usage = made.get(usageOfBOMLine.get(uid(bomLine)));
+            String bomLineUid = uid(bomLine);
+            Made usage = made.get(usageOfBOMLine.get(bomLineUid));
             if (usage == null)
             {
-                usageOfBOMLine.put(uid(bomLine), make("SVUsage", serviceData).uid);
+                usageOfBOMLine.put(bomLineUid, make("SVUsage", serviceData).uid);
             }
             else
             {
