@@ -110,13 +110,13 @@ public class SolutionVariantManagementRestBindingStub extends SolutionVariantMan
 	 }
 
 	@Override
-	 public com.welvador.services.internal.rac.structuremanagement._2021_06.SolutionVariantManagement.CreateBOMLineVariantRuleResponse createBOMLineVariantRule( TCComponentBOMLine configRevBOMLine,  boolean insertIntoConfigRevFlag,  boolean includeArbitraryVariantsFlag,  boolean replaceFlag,  String variantRuleName, Map<String,String[]> variantRulePropertyNameValues )
+	 public com.welvador.services.internal.rac.structuremanagement._2021_06.SolutionVariantManagement.CreateBOMLineVariantRuleResponse createBOMLineVariantRule( TCComponentBOMLine bomLine,  boolean validate,  boolean checkCompleteness,  boolean saveVariantRule,  String variantRuleName, Map<String,String[]> requestPreferences )
 	 {
 		try{
 			this.restSender.pushRequestId();
 			Monitor.markStart( "com.welvador.services.internal.rac.structuremanagement.SolutionVariantManagementRestBindingStub.createBOMLineVariantRule" );
 
-			Object[] args = { configRevBOMLine, insertIntoConfigRevFlag, includeArbitraryVariantsFlag, replaceFlag, variantRuleName, variantRulePropertyNameValues };
+			Object[] args = { bomLine, validate, checkCompleteness, saveVariantRule, variantRuleName, requestPreferences };
 			com.welvador.services.internal.rac.structuremanagement._2021_06.SolutionVariantManagement.CreateBOMLineVariantRuleResponse response = (com.welvador.services.internal.rac.structuremanagement._2021_06.SolutionVariantManagement.CreateBOMLineVariantRuleResponse)this.restSender.invoke3( SOLUTIONVARIANTMANAGEMENT_202106_PORT_NAME, "createBOMLineVariantRule", args, com.welvador.services.internal.rac.structuremanagement._2021_06.SolutionVariantManagement.class  );
 
 			if( !this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") ){
@@ -130,13 +130,13 @@ public class SolutionVariantManagementRestBindingStub extends SolutionVariantMan
 	 }
 
 	@Override
-	 public ServiceData findOrCreateSolutionVariantUsages( TCComponentBOMLine[] svItemBOMLines,  boolean createSVItemBOMView )
+	 public ServiceData findOrCreateSolutionVariantUsages( TCComponentBOMLine[] bomLines,  boolean runInBackground )
 	 {
 		try{
 			this.restSender.pushRequestId();
 			Monitor.markStart( "com.welvador.services.internal.rac.structuremanagement.SolutionVariantManagementRestBindingStub.findOrCreateSolutionVariantUsages" );
 
-			Object[] args = { svItemBOMLines, createSVItemBOMView };
+			Object[] args = { bomLines, runInBackground };
 			ServiceData serviceData = (ServiceData)this.restSender.invoke3( SOLUTIONVARIANTMANAGEMENT_202206_PORT_NAME, "findOrCreateSolutionVariantUsages", args, com.welvador.services.internal.rac.structuremanagement._2022_06.SolutionVariantManagement.class  );
 
 			if( !this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") ){

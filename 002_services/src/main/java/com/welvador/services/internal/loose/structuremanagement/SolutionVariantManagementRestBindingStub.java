@@ -97,11 +97,11 @@ public class SolutionVariantManagementRestBindingStub extends SolutionVariantMan
     }
 
     @Override
-    public CreateBOMLineVariantRuleResponse createBOMLineVariantRule(ModelObject bomLine, boolean menuFull, boolean keepOptional, boolean showUnconfigObjects, String varRuleName, Map<String, String[]> mapOfExpression) {
+    public CreateBOMLineVariantRuleResponse createBOMLineVariantRule(ModelObject bomLine, boolean validate, boolean checkCompleteness, boolean saveVariantRule, String variantRuleName, Map<String, String[]> requestPreferences) {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.welvador.services.internal.loose.structuremanagement.SolutionVariantManagementRestBindingStub.createBOMLineVariantRule");
-            Object[] args = new Object[] { bomLine, menuFull, keepOptional, showUnconfigObjects, varRuleName, mapOfExpression };
+            Object[] args = new Object[] { bomLine, validate, checkCompleteness, saveVariantRule, variantRuleName, requestPreferences };
             CreateBOMLineVariantRuleResponse response = (CreateBOMLineVariantRuleResponse) restSender.invoke3(SOLUTIONVARIANTMANAGEMENT_202106_PORT_NAME, "createBOMLineVariantRule", args, com.welvador.services.internal.loose.structuremanagement._2021_06.SolutionVariantManagement.class);
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -114,11 +114,11 @@ public class SolutionVariantManagementRestBindingStub extends SolutionVariantMan
     }
 
     @Override
-    public ServiceData findOrCreateSolutionVariantUsages(ModelObject[] item, boolean types) {
+    public ServiceData findOrCreateSolutionVariantUsages(ModelObject[] bomLines, boolean runInBackground) {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.welvador.services.internal.loose.structuremanagement.SolutionVariantManagementRestBindingStub.findOrCreateSolutionVariantUsages");
-            Object[] args = new Object[] { item, types };
+            Object[] args = new Object[] { bomLines, runInBackground };
             ServiceData response = (ServiceData) restSender.invoke3(SOLUTIONVARIANTMANAGEMENT_202206_PORT_NAME, "findOrCreateSolutionVariantUsages", args, com.welvador.services.internal.loose.structuremanagement._2022_06.SolutionVariantManagement.class);
             if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 localConnection.getClientDataModel().removeAllObjects();

@@ -152,8 +152,8 @@ public class SolutionVariantManagementRestBindingStub extends SolutionVariantMan
 // 2021-06 Interface Start
 	@Override
     public com.welvador.services.internal.strong.structuremanagement._2021_06.SolutionVariantManagement.CreateBOMLineVariantRuleResponse createBOMLineVariantRule(
-			BOMLine bomLine, boolean setRevisionRuleOnParent, boolean setSelectAllExceptItemRevision,
-			boolean blankForNoneStdVariant, String stdVariantRuleName, Map<String,String[]> collectionProps)
+			BOMLine bomLine, boolean validate, boolean checkCompleteness,
+			boolean saveVariantRule, String variantRuleName, Map<String,String[]> requestPreferences)
     {
 		try
 		{
@@ -161,7 +161,7 @@ public class SolutionVariantManagementRestBindingStub extends SolutionVariantMan
 			restSender.pushRequestId();
             Monitor.markStart( "com.welvador.services.internal.strong.structuremanagement.SolutionVariantManagementRestBindingStub.createBOMLineVariantRule");
 
-			Object[] params = new Object[] { bomLine, setRevisionRuleOnParent, setSelectAllExceptItemRevision, blankForNoneStdVariant, stdVariantRuleName, collectionProps };
+			Object[] params = new Object[] { bomLine, validate, checkCompleteness, saveVariantRule, variantRuleName, requestPreferences };
 
 			response = (com.welvador.services.internal.strong.structuremanagement._2021_06.SolutionVariantManagement.CreateBOMLineVariantRuleResponse)restSender.invoke3( SOLUTIONVARIANTMANAGEMENT_202106_PORT_NAME,
 				"createBOMLineVariantRule", params, com.welvador.services.internal.strong.structuremanagement._2021_06.SolutionVariantManagement.class );
@@ -183,7 +183,7 @@ public class SolutionVariantManagementRestBindingStub extends SolutionVariantMan
 
 // 2022-06 Interface Start
 	@Override
-    public ServiceData findOrCreateSolutionVariantUsages(BOMLine[] sourceBOMLines, boolean tryWithObjectInLOV) 
+    public ServiceData findOrCreateSolutionVariantUsages(BOMLine[] bomLines, boolean runInBackground) 
 	{
 		try
 		{
@@ -191,7 +191,7 @@ public class SolutionVariantManagementRestBindingStub extends SolutionVariantMan
 			restSender.pushRequestId();
             Monitor.markStart( "com.welvador.services.internal.strong.structuremanagement.SolutionVariantManagementRestBindingStub.findOrCreateSolutionVariantUsages");
 
-			Object[] params = new Object[] { sourceBOMLines, tryWithObjectInLOV };
+			Object[] params = new Object[] { bomLines, runInBackground };
 
 			response = (ServiceData)restSender.invoke3( SOLUTIONVARIANTMANAGEMENT_202206_PORT_NAME,
 				"findOrCreateSolutionVariantUsages", params, com.welvador.services.internal.strong.structuremanagement._2022_06.SolutionVariantManagement.class );
