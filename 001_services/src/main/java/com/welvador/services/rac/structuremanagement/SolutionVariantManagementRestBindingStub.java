@@ -30,8 +30,8 @@ public class SolutionVariantManagementRestBindingStub extends SolutionVariantMan
         {
             restSender.pushRequestId();
             Monitor.markStart("com.welvador.services.rac.structuremanagement.SolutionVariantManagementRestBindingStub.compareManagedSolutionVariantItems");
-            Object[] arrayOfOutput = {genericSourceBOMLine, revRuleToUseInUpdate, managedSVItemRevInputList, configPreferences};
-			result = (CompareManagedSVItemRevResponse) restSender.invoke3( SOLUTIONVARIANTMANAGEMENT_201811_PORT_NAME, "compareManagedSolutionVariantItems", arrayOfOutput,SolutionVariantManagement.class );
+            Object[] args = {genericSourceBOMLine, revRuleToUseInUpdate, managedSVItemRevInputList, configPreferences};
+			result = (CompareManagedSVItemRevResponse) restSender.invoke3( SOLUTIONVARIANTMANAGEMENT_201811_PORT_NAME, "compareManagedSolutionVariantItems", args,SolutionVariantManagement.class );
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
@@ -53,8 +53,8 @@ public class SolutionVariantManagementRestBindingStub extends SolutionVariantMan
         {
             restSender.pushRequestId();
             Monitor.markStart("com.welvador.services.rac.structuremanagement.SolutionVariantManagementRestBindingStub.createMultilevelSolutionVariants3");
-            Object[] arrayOfOutput = {createMultilevelSVInputList, createMultilevelSVConfigParam};
-			result = (CreateMultilevelSVResponse) restSender.invoke3( SOLUTIONVARIANTMANAGEMENT_201811_PORT_NAME, "createMultilevelSolutionVariants3", arrayOfOutput,SolutionVariantManagement.class );
+            Object[] args = {createMultilevelSVInputList, createMultilevelSVConfigParam};
+			result = (CreateMultilevelSVResponse) restSender.invoke3( SOLUTIONVARIANTMANAGEMENT_201811_PORT_NAME, "createMultilevelSolutionVariants3", args,SolutionVariantManagement.class );
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
@@ -76,8 +76,8 @@ public class SolutionVariantManagementRestBindingStub extends SolutionVariantMan
         {
             restSender.pushRequestId();
             Monitor.markStart("com.welvador.services.rac.structuremanagement.SolutionVariantManagementRestBindingStub.createSolutionVariantItems3");
-            Object[] arrayOfOutput = {createSVItemInput, pcaVariantRule};
-			result = (CreateSVItemResponse) restSender.invoke3( SOLUTIONVARIANTMANAGEMENT_201811_PORT_NAME, "createSolutionVariantItems3", arrayOfOutput,SolutionVariantManagement.class );
+            Object[] args = {createSVItemInput, pcaVariantRule};
+			result = (CreateSVItemResponse) restSender.invoke3( SOLUTIONVARIANTMANAGEMENT_201811_PORT_NAME, "createSolutionVariantItems3", args,SolutionVariantManagement.class );
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
@@ -99,8 +99,8 @@ public class SolutionVariantManagementRestBindingStub extends SolutionVariantMan
         {
             restSender.pushRequestId();
             Monitor.markStart("com.welvador.services.rac.structuremanagement.SolutionVariantManagementRestBindingStub.loadSolutionVariantItems2");
-            Object[] arrayOfOutput = {svItemObjectsToBeLoaded};
-			result = (LoadSVItemResponse) restSender.invoke3( SOLUTIONVARIANTMANAGEMENT_201811_PORT_NAME, "loadSolutionVariantItems2", arrayOfOutput,SolutionVariantManagement.class );
+            Object[] args = {svItemObjectsToBeLoaded};
+			result = (LoadSVItemResponse) restSender.invoke3( SOLUTIONVARIANTMANAGEMENT_201811_PORT_NAME, "loadSolutionVariantItems2", args,SolutionVariantManagement.class );
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
@@ -122,8 +122,8 @@ public class SolutionVariantManagementRestBindingStub extends SolutionVariantMan
         {
             restSender.pushRequestId();
             Monitor.markStart("com.welvador.services.rac.structuremanagement.SolutionVariantManagementRestBindingStub.searchSolutionVariantItems3");
-            Object[] arrayOfOutput = {searchSVItemInputList, searchParameter};
-			result = (SearchSVItemsResponse) restSender.invoke3( SOLUTIONVARIANTMANAGEMENT_201811_PORT_NAME, "searchSolutionVariantItems3", arrayOfOutput,SolutionVariantManagement.class );
+            Object[] args = {searchSVItemInputList, searchParameter};
+			result = (SearchSVItemsResponse) restSender.invoke3( SOLUTIONVARIANTMANAGEMENT_201811_PORT_NAME, "searchSolutionVariantItems3", args,SolutionVariantManagement.class );
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
@@ -145,8 +145,8 @@ public class SolutionVariantManagementRestBindingStub extends SolutionVariantMan
         {
             restSender.pushRequestId();
             Monitor.markStart("com.welvador.services.rac.structuremanagement.SolutionVariantManagementRestBindingStub.updateManagedSolutionVariantItems");
-            Object[] arrayOfOutput = {genericSourceBOMLine, revRuleToUseInUpdate, listOfManagedSVItemRevReportInputList, configPreferences};
-			result = (UpdateManagedSVItemRevResponse) restSender.invoke3( SOLUTIONVARIANTMANAGEMENT_201811_PORT_NAME, "updateManagedSolutionVariantItems", arrayOfOutput,SolutionVariantManagement.class );
+            Object[] args = {genericSourceBOMLine, revRuleToUseInUpdate, listOfManagedSVItemRevReportInputList, configPreferences};
+			result = (UpdateManagedSVItemRevResponse) restSender.invoke3( SOLUTIONVARIANTMANAGEMENT_201811_PORT_NAME, "updateManagedSolutionVariantItems", args,SolutionVariantManagement.class );
 			if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
@@ -168,8 +168,8 @@ public class SolutionVariantManagementRestBindingStub extends SolutionVariantMan
 		 {
              restSender.pushRequestId();
              Monitor.markStart("com.welvador.services.rac.structuremanagement.SolutionVariantManagementRestBindingStub.updateReuseSolutionVariantItems");
-             Object[] arrayOfOutput = {genericSourceBOMLine, revRuleToUseInUpdate, reuseSVItemRevInputList, configPreferences};
-			 result = (UpdateReuseSVItemRevResponse) restSender.invoke3( SOLUTIONVARIANTMANAGEMENT_201811_PORT_NAME, "updateReuseSolutionVariantItems", arrayOfOutput,SolutionVariantManagement.class );
+             Object[] args = {genericSourceBOMLine, revRuleToUseInUpdate, reuseSVItemRevInputList, configPreferences};
+			 result = (UpdateReuseSVItemRevResponse) restSender.invoke3( SOLUTIONVARIANTMANAGEMENT_201811_PORT_NAME, "updateReuseSolutionVariantItems", args,SolutionVariantManagement.class );
 			 if(!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
   			 {
 			 	localConnection.getClientDataModel().removeAllObjects();
