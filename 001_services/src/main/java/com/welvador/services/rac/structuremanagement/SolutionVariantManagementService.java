@@ -9,13 +9,10 @@ public abstract class SolutionVariantManagementService implements SolutionVarian
 	public static SolutionVariantManagementService getService(TCSession session)
     {		
 		Connection conn = session.getSoaConnection();
-		SolutionVariantManagementService obj = null;
 		
 		if (conn.getBinding().equalsIgnoreCase("REST"))
-    		obj = new SolutionVariantManagementRestBindingStub(conn);
+    		return new SolutionVariantManagementRestBindingStub(conn);
     	else
     		throw new IllegalArgumentException("The " + conn.getBinding() + " binding is not supported.");
-		
-		return obj;
     }
 }
